@@ -45,10 +45,10 @@ public class RemovedfRightclickedProcedure {
 		// Each effect lasts 180 ticks, which is 9 seconds at 20 ticks per second; amplifier 10
 		// means level 11.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 180, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 180, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 180, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 180, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 180, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 180, 2));
 	}
 }
