@@ -29,11 +29,10 @@ public class RemovedfRightclickedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
 			// Run the "removedf" command as the entity with permission level 4 (server side only)
-			Entity _ent = entity;
 			// The command only runs on the logical server with a live server instance, never on
 			// the client world.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "removedf");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "removedf");
 		}
 		// Damage the item by one; when it breaks, consume one and reset its damage
 		if (itemstack.func_96631_a(1, new Random(), null)) {
